@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public interface class_2960 {
+	static String method_60655(String namespace, String path) {
+		return namespace + ":" + path;
+	}
+}
